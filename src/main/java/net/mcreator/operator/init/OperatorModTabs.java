@@ -17,7 +17,7 @@ public class OperatorModTabs {
 		// Tab keys are compared by reference; each accepted item is added to that vanilla tab, and
 		// every other tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((OperatorModItems.THE_OPERATOR_SPAWN_EGG.get()));
+			tabData.accept(OperatorModItems.THE_OPERATOR_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(OperatorModItems.PAGE_1.get());
 		}
